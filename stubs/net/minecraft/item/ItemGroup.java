@@ -1,0 +1,7 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+public enum ItemGroup {
+	field_78031_c,
+	field_78040_i
+}

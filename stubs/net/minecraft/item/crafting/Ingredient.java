@@ -1,0 +1,5 @@
+// Stand-in of Minecraft.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE
+}

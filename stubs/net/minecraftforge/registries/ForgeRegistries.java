@@ -1,0 +1,16 @@
+// Stand-in of Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	static {
+		BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
+		BIOMES.register(new Biome().setRegistryName("minecraft:nether"));
+	}
+}
