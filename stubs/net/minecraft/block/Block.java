@@ -32,11 +32,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void func_180632_j(BlockState state) {
+	protected void func_180632_j(BlockState state) {
 		defaultState = state;
 	}
 
-	public final BlockState func_176223_P() {
+	public BlockState func_176223_P() {
 		return defaultState;
 	}
 

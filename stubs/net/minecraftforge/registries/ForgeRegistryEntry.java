@@ -6,12 +6,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ForgeRegistryEntry<V> {
 	private String registryName;
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = name.contains(":") ? name : FMLJavaModLoadingContext.activeNamespace + ":" + name;
 		return (V) this;
 	}
 
-	public final String getRegistryName() {
+	public String getRegistryName() {
 		return registryName;
 	}
 }

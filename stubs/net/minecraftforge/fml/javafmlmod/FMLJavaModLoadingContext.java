@@ -60,7 +60,8 @@ public class FMLJavaModLoadingContext {
 		load();
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
-		ForgeRegistries.BIOMES.getValues().forEach(biome -> System.out.println("biome " + biome.getRegistryName() + " " + biome.features.keySet()));
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> biome.features.forEach((stage, features) -> System.out
+				.println("biome " + biome.getRegistryName() + " " + stage + ": " + features.size() + " feature")));
 	}
 
 	public static class EventBus {
