@@ -2,4 +2,5 @@
 package net.minecraft.item.crafting;
 
 public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient(); // empty
 }

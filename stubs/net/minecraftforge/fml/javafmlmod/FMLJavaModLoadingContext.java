@@ -13,7 +13,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
-// loads the mods of the scan as Forge does
 public class FMLJavaModLoadingContext {
 	public static String activeNamespace = "minecraft";
 	private static final List<Class<?>> annotated = new ArrayList<>();

@@ -6,7 +6,6 @@ import java.util.*;
 import io.github.classgraph.*;
 import org.objectweb.asm.Type;
 
-// the annotations of the classes in class folders
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 
