@@ -72,13 +72,13 @@ public class CraftingstumpBlock extends HarderbeginningsElements.ModElement {
 		}
 
 		@Override
-		public java.util.List<ItemStack> func_220076_a( BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// If the loot table yields nothing, fall back to one item of this block, so breaking
 			// it always drops something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
