@@ -150,22 +150,16 @@ public class StickblockBlock extends HarderbeginningsElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Only dimension type field_223227_a_ passes. In any other dimension the
 					// feature places nothing.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stickblock", "stickblock", blockAt -> {
 				// the generated blocks only replace air
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 23), Placement.field_215028_n, new CountRangeConfig(26, 128, 128, 129)));
 		}
 	}
