@@ -1,7 +1,5 @@
 package net.mcreator.harderbeginnings.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.harderbeginnings.HarderbeginningsElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
