@@ -41,7 +41,7 @@ public class HarderbeginningsTest {
 			assertEquals(sortids[i], mod.elements.get(i).sortid);
 		assertEquals(3, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(4, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(ForgeRegistries.ITEMS.getValue("harderbeginnings:invaxeitem"), InvaxeitemItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("harderbeginnings:invaxeitem"), InvaxeitemItem.item);
 	}
 
 	@Test
@@ -75,7 +75,7 @@ public class HarderbeginningsTest {
 
 	@Test
 	public void axeBreaksWoodenBlocksAtItsTierSpeed() {
-		AxeItem axe = (AxeItem) InvaxeitemItem.block;
+		AxeItem axe = (AxeItem) InvaxeitemItem.item;
 		assertEquals(4, axe.func_150893_a(null, CraftingstumpBlock.block.func_176223_P()), 0);
 		assertEquals(1, axe.func_150893_a(null, Blocks.field_150350_a.func_176223_P()), 0);
 		assertEquals(100, axe.func_77612_l());

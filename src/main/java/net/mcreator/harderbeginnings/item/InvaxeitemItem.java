@@ -16,7 +16,7 @@ public class InvaxeitemItem extends HarderbeginningsElements.ModElement {
 	 * set below, so it stays null until registration runs.
 	 */
 	@ObjectHolder("harderbeginnings:invaxeitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvaxeitemItem(HarderbeginningsElements instance) {
 		super(instance, 13);
