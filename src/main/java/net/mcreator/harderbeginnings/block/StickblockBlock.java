@@ -159,7 +159,7 @@ public class StickblockBlock extends HarderbeginningsElements.ModElement {
 
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("stickblock", "stickblock", blockAt -> {
 				// the generated blocks only replace air
-				return blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c();
+				return blockAt.func_177230_c() == Blocks.field_150350_a;
 			}), block.func_176223_P(), 23), Placement.field_215028_n, new CountRangeConfig(26, 128, 128, 129)));
 		}
 	}
